@@ -1,0 +1,36 @@
+package com.JalreZa.diaernumMod.object.items.tools;
+
+import com.JalreZa.diaernumMod.DiaernumMod;
+import com.JalreZa.diaernumMod.init.ItemInit;
+import com.JalreZa.diaernumMod.util.IHasModel;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Pickaxe made from the given material. It registers itself in ItemInit.ITEMS when constructed.
+ */
+public class DiaernumPickaxe extends ItemPickaxe implements IHasModel{
+	
+	public DiaernumPickaxe(String name, Item.ToolMaterial material) {
+		super(material);
+		
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		this.func_77637_a(DiaernumMod.tabDiaernum);
+		
+		ItemInit.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels() {
+		DiaernumMod.proxy.registerModel(this, 0);		
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        // DIAERNUM_INGOT repairs the pickaxe. Otherwise the material's own repair rule applies.
+        return repair.func_77973_b() == ItemInit.DIAERNUM_INGOT ? true : super.func_82789_a(toRepair, repair);
+	}
+}

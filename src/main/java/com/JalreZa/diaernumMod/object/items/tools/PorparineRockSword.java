@@ -1,0 +1,22 @@
+package com.JalreZa.diaernumMod.object.items.tools;
+
+import com.JalreZa.diaernumMod.init.ItemInit;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class PorparineRockSword extends DiaernumSword{
+
+	public PorparineRockSword(String name, Item.ToolMaterial material) {
+		super(name, material);
+		
+	}
+	
+	@Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+    {
+        // PORPARINE_ROCK is checked first. Through super, DIAERNUM_INGOT also repairs this sword.
+        return repair.func_77973_b() == ItemInit.PORPARINE_ROCK ? true : super.func_82789_a(toRepair, repair);
+    }	
+	
+}
