@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ITooltipFlag, holding only what this mod uses.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

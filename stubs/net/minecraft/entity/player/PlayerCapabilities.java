@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PlayerCapabilities, holding only what this mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+}

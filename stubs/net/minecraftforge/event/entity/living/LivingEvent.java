@@ -1,0 +1,23 @@
+// Stand-in for Forge's LivingEvent, holding only what this mod uses.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingEvent extends Event {
+	private final EntityLivingBase entityLiving;
+
+	public LivingEvent(EntityLivingBase entity) {
+		this.entityLiving = entity;
+	}
+
+	public EntityLivingBase getEntityLiving() {
+		return entityLiving;
+	}
+
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(EntityLivingBase e) {
+			super(e);
+		}
+	}
+}
