@@ -40,7 +40,7 @@ public class EnableRelics implements LootCondition {
         /**
          * Instantiates a new serializer.
          */
-        protected Serializer() {
+        public Serializer() {
             // Loot tables refer to this condition by the id "diaernum:enable_relics"; changing it
             // breaks existing table files.
             super(new ResourceLocation("diaernum", "enable_relics"), EnableRelics.class);
