@@ -64,8 +64,7 @@ public class TeleportStaff extends BaseStaff{
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
 		this.x = String.valueOf(this.X).toString();
-    	// The tooltip shows Y plus one. With a stored Y of 65, it displays 66.
-    	this.y = String.valueOf(this.Y + 1).toString();
+    	this.y = String.valueOf(this.Y).toString();
     	this.z = String.valueOf(this.Z).toString();
     	
     	// Only the two usage lines depend on the config. The coordinate lines are always added.
