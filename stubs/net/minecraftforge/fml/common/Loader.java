@@ -82,7 +82,7 @@ public class Loader {
 		System.out.println(names.size() + " " + what + ": " + names.stream().map(String::valueOf).collect(Collectors.joining(", ")));
 	}
 
-	/** Loads the mod once: fills its proxy, registers its event subscribers and posts the loading events. */
+	/** Loads the mod from the class folders once: fills its proxy, registers its event subscribers and posts the loading events. */
 	public static synchronized Class<?> load(boolean client, File gameDir) throws Exception {
 		if (mod != null) {
 			return mod.getClass();
@@ -90,6 +90,9 @@ public class Loader {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL root : Collections.list(classLoader.getResources(""))) {
+			if (!root.getProtocol().equals("file")) {
+				continue;
+			}
 			Path base = Paths.get(root.toURI());
 			try (Stream<Path> files = Files.walk(base)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
