@@ -10,13 +10,11 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 		VERY_RARE
 	}
 
-	private final Rarity rarity;
 	private final EnumEnchantmentType type;
 	final EntityEquipmentSlot[] applicableEquipmentTypes;
 	private String name;
 
 	protected Enchantment(Rarity rarityIn, EnumEnchantmentType typeIn, EntityEquipmentSlot[] slots) {
-		this.rarity = rarityIn;
 		this.type = typeIn;
 		this.applicableEquipmentTypes = slots;
 	}

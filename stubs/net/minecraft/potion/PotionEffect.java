@@ -4,14 +4,11 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
-		this.ambient = ambientIn;
-		this.showParticles = showParticlesIn;
 	}
 
 	public Potion func_188419_a() {

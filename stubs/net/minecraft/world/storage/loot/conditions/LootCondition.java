@@ -15,11 +15,9 @@ public interface LootCondition {
 
 	abstract class Serializer<T extends LootCondition> {
 		private final ResourceLocation lootTableLocation;
-		private final Class<T> conditionClass;
 
 		protected Serializer(ResourceLocation location, Class<T> clazz) {
 			this.lootTableLocation = location;
-			this.conditionClass = clazz;
 		}
 
 		public ResourceLocation func_186602_a() {
