@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }
