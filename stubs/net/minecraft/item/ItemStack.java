@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -14,6 +15,7 @@ public final class ItemStack {
 	private int stackSize = 1;
 	int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final Map<String, NBTTagCompound> subCompounds = new HashMap<>();
 
 	public ItemStack(Block blockIn) {
 		this(Item.func_150898_a(blockIn));
@@ -55,5 +57,14 @@ public final class ItemStack {
 	/** The enchantments on this stack with their levels (the game keeps them in an NBT list). */
 	public Map<Enchantment, Integer> func_77986_q() {
 		return enchantments;
+	}
+
+	public NBTTagCompound func_190925_c(String key) {
+		return subCompounds.computeIfAbsent(key, k -> new NBTTagCompound());
+	}
+
+	/** Null when nothing was stored under the key. */
+	public NBTTagCompound func_179543_a(String key) {
+		return subCompounds.get(key);
 	}
 }

@@ -51,6 +51,8 @@ class StaffTest extends LoadedMod {
 		EntityPlayer player = holding(item);
 		ItemStack staff = player.func_184586_b(EnumHand.MAIN_HAND);
 		item.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		EntityPlayer other = holding(item);
+		item.func_180614_a(other, other.field_70170_p, new BlockPos(0, 10, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		EntityLivingBase mob = new EntityLivingBase(player.field_70170_p) {
 		};
 		assertTrue(item.func_77644_a(staff, mob, player));

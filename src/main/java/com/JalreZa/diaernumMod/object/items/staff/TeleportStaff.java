@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -17,11 +18,10 @@ import net.minecraft.world.World;
 
 /**
  * Staff that marks a target position with a block click and sends struck mobs there. The
- * coordinates live on the Item instance, not on the ItemStack.
+ * coordinates live on each ItemStack, so every staff keeps its own target.
  */
 public class TeleportStaff extends BaseStaff{
 	
-	private int X, Y, Z;
 	private String x, y, z;
 	
 	public TeleportStaff(String name) {
@@ -31,19 +31,20 @@ public class TeleportStaff extends BaseStaff{
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         
-    	player.func_184586_b(hand);
+    	ItemStack stack = player.func_184586_b(hand);
         
     	// The parent's result is ignored; it is called only for its side effects.
     	super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
 		
-    	// Store the position just above the clicked block as the teleport target
-    	this.X = pos.func_177958_n();
+    	// Store the position just above the clicked block on the stack as the teleport target
+    	NBTTagCompound target = stack.func_190925_c("Target");
+    	target.func_74768_a("X", pos.func_177958_n());
     	// One is added to Y so the target is the space above the clicked block. For example,
     	// clicking at y=64 stores Y=65.
-    	this.Y = pos.func_177956_o() + 1;
-    	this.Z = pos.func_177952_p();
+    	target.func_74768_a("Y", pos.func_177956_o() + 1);
+    	target.func_74768_a("Z", pos.func_177952_p());
     	    	
-		return null;
+		return EnumActionResult.SUCCESS;
     }
     
 	@Override
@@ -53,8 +54,9 @@ public class TeleportStaff extends BaseStaff{
 	
 		// Damage is charged to the attacker before the target is moved.
 		stack.func_77972_a(1, attacker);
-		// Until a block has been clicked, X, Y and Z keep their default of 0.
-		target.func_70107_b(this.X, this.Y, this.Z);
+		// Until a block has been clicked with this stack, X, Y and Z read 0.
+		NBTTagCompound mark = getTarget(stack);
+		target.func_70107_b(mark.func_74762_e("X"), mark.func_74762_e("Y"), mark.func_74762_e("Z"));
 		
 		return true;
 	}
@@ -63,9 +65,10 @@ public class TeleportStaff extends BaseStaff{
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
-		this.x = String.valueOf(this.X).toString();
-    	this.y = String.valueOf(this.Y).toString();
-    	this.z = String.valueOf(this.Z).toString();
+		NBTTagCompound mark = getTarget(stack);
+		this.x = String.valueOf(mark.func_74762_e("X")).toString();
+    	this.y = String.valueOf(mark.func_74762_e("Y")).toString();
+    	this.z = String.valueOf(mark.func_74762_e("Z")).toString();
     	
     	// Only the two usage lines depend on the config. The coordinate lines are always added.
     	if(DiaernumConfig.TeleportStaffTooltips()){
@@ -79,6 +82,12 @@ public class TeleportStaff extends BaseStaff{
 		tooltip.add(y);
 		tooltip.add("Z:");
 		tooltip.add(z);	
+	}
+	
+	/** The target stored on the stack, or an empty one that reads 0, 0, 0. */
+	private static NBTTagCompound getTarget(ItemStack stack) {
+		NBTTagCompound mark = stack.func_179543_a("Target");
+		return mark == null ? new NBTTagCompound() : mark;
 	}
 	
     @Override
