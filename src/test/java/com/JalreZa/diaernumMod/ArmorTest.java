@@ -90,7 +90,7 @@ class ArmorTest extends LoadedMod {
 		tick(player);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0.0F, player.field_70143_R);
-		assertNotNull(player.func_70660_b(MobEffects.field_76432_h));
+		assertNotNull(player.func_70660_b(MobEffects.field_76428_l));
 		assertFalse(player.func_70027_ad());
 		assertEquals(4, player.func_70660_b(MobEffects.field_76426_n).func_76458_c());
 		assertEquals(2, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
@@ -112,8 +112,10 @@ class ArmorTest extends LoadedMod {
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
 		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75100_b = true;
 		tick(player);
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertTrue(player.field_71075_bZ.field_75100_b);
 	}
 
 	@Test

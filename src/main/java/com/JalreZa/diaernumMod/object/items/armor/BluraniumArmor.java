@@ -37,7 +37,7 @@ public class BluraniumArmor extends DiaernumUnbreakableArmor {
 			player.field_70143_R = 0.0f;
 			// Effects last 40 ticks and are reapplied on every armor tick, so they stay active
 			// while the set is worn.
-			player.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 40, 1, false, false));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 1, false, false));
 			if(player.func_70027_ad()) {
 				player.func_70066_B();
 				// While burning the player is extinguished and gets fire resistance at amplifier
@@ -50,13 +50,13 @@ public class BluraniumArmor extends DiaernumUnbreakableArmor {
 				player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 40, 0, false, false));
 			if(DiaernumConfig.BluraniumNightvision())
 				player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 40, 0, false, false));
-		} else {
-			// Removing any piece revokes flight and stops current flying, even for players who had
-			// flight from elsewhere.
+		} else if(!player.func_184812_l_()) {
+			// Removing any piece revokes flight and stops current flying for players outside
+			// creative mode, even for players who had flight from elsewhere.
 			player.field_71075_bZ.field_75101_c = false;
 			player.field_71075_bZ.field_75100_b = false;
 		}
-		// Creative players keep flight after the else branch revoked it.
+		// Creative players always keep flight.
 		if(player.func_184812_l_()) {
 			player.field_71075_bZ.field_75101_c = true;
 			player.field_70143_R = 0.0f;
