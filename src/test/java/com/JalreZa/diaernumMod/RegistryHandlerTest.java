@@ -51,7 +51,7 @@ class RegistryHandlerTest extends LoadedMod {
 	@Test
 	void configIsWrittenWithItsDefaultsAndAChangedValueIsReadBack() throws IOException {
 		assertEquals(Arrays.asList("[Bluraniumscale Armor Effect]", "Saturation=false", "Speed=true", "Night Vision=true", "",
-				"[Porparinerock Armor Effect]", "Speed=true", "", "[Staff Tooltips]", "Teleport Staff Tooltips=true", ""), FIRST_CONFIG);
+				"[Porparinerock Armor Effect]", "Speed=true", "", "[Staff Tooltips]", "Teleport Staff Tooltips=true", "", "[Relics]", "Enable Relics=true", ""), FIRST_CONFIG);
 		setting("Bluraniumscale Armor Effect", "Saturation", true);
 		assertTrue(DiaernumConfig.BluraniumSaturationEffect());
 		setting("Bluraniumscale Armor Effect", "Saturation", false);
@@ -75,9 +75,9 @@ class RegistryHandlerTest extends LoadedMod {
 	void enableRelicsIsFoundByNameAndPassesAsItsSettingSays() throws IOException {
 		LootCondition condition = LootConditionManager.func_186641_a(new ResourceLocation("diaernum:enable_relics"))
 				.func_186603_b(new JsonObject(), null);
-		setting("Staff Tooltips", "Teleport Staff Tooltips", true);
+		setting("Relics", "Enable Relics", true);
 		assertTrue(condition.func_186618_a(new Random(), new LootContext()));
-		setting("Staff Tooltips", "Teleport Staff Tooltips", false);
+		setting("Relics", "Enable Relics", false);
 		assertFalse(condition.func_186618_a(new Random(), new LootContext()));
 	}
 }

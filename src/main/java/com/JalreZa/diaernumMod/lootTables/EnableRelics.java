@@ -26,9 +26,9 @@ public class EnableRelics implements LootCondition {
 
     @Override
     public boolean func_186618_a(@Nonnull final Random rand, @Nonnull final LootContext context) {
-        // The condition reads the TeleportStaffTooltips setting and ignores the random source and
-        // loot context, so every use rolls the same way.
-        return DiaernumConfig.TeleportStaffTooltips();
+        // The condition reads the Enable Relics setting and ignores the random source and loot
+        // context, so every use rolls the same way.
+        return DiaernumConfig.EnableRelics();
     }
 
     /**

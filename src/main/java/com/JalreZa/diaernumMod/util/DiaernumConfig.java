@@ -21,6 +21,8 @@ public class DiaernumConfig {
 	
 	private static boolean teleport_staff_tooltips;
 	
+	private static boolean enable_relics;
+	
 	/**
 	 * These coordinates are never read or written in this class.
 	 */
@@ -56,6 +58,9 @@ public class DiaernumConfig {
 		category = "Staff Tooltips";
 		teleport_staff_tooltips = config.get(category, "Teleport Staff Tooltips", true).getBoolean(true);
 		
+		category = "Relics";
+		enable_relics = config.get(category, "Enable Relics", true).getBoolean(true);
+		
 		config.save();
 		
 	}
@@ -73,6 +78,9 @@ public class DiaernumConfig {
 	}
 	public static boolean TeleportStaffTooltips(){
 		return teleport_staff_tooltips;
+	}
+	public static boolean EnableRelics(){
+		return enable_relics;
 	}
 
 }
