@@ -95,7 +95,7 @@ public class DiaernumPaxel extends ItemPickaxe implements IHasModel {
     public Set<String> getToolClasses(ItemStack stack) {
         // These strings are matched by name against the tool classes that blocks request. Changing
         // or misspelling one changes which blocks accept this tool.
-        return ImmutableSet.of("pickaxe", "axe","showel");
+        return ImmutableSet.of("pickaxe", "axe","shovel");
     }
     
     @Override

@@ -96,7 +96,7 @@ public class PorparineRockPaxel extends ItemPickaxe implements IHasModel {
     public Set<String> getToolClasses(ItemStack stack) {
         // These strings are matched by name against the tool classes that blocks request, so they
         // must match the Diaernum paxel's.
-        return ImmutableSet.of("pickaxe", "axe","showel");
+        return ImmutableSet.of("pickaxe", "axe","shovel");
     }
     
     @Override
