@@ -8,7 +8,6 @@ public class MobEffects {
 	public static final Potion field_76421_d = new Potion(); // slowness
 	public static final Potion field_76419_f = new Potion(); // mining fatigue
 	public static final Potion field_76428_l = new Potion(); // regeneration
-	public static final Potion field_76432_h = new Potion(); // instant health
 	public static final Potion field_76433_i = new Potion(); // instant damage
 	public static final Potion field_76430_j = new Potion(); // jump boost
 	public static final Potion field_76431_k = new Potion(); // nausea
