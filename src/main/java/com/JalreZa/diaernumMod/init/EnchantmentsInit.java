@@ -31,7 +31,6 @@ public class EnchantmentsInit {
         EntityLivingBase entityLiving = event.getEntityLiving();
         int level = EnchantmentHelper.func_185284_a(SUPER_SPEED, entityLiving);
 
-        entityLiving.func_180425_c();
         if (level > 0) {
             // The effect lasts 40 ticks, which is 2 seconds, at amplifier 4, shown as level V,
             // with particles hidden. It is reapplied on every update, so it never runs out while
@@ -45,7 +44,6 @@ public class EnchantmentsInit {
         EntityLivingBase entityLiving = event.getEntityLiving();
         int level = EnchantmentHelper.func_185284_a(SUPER_JUMP, entityLiving);
 
-        entityLiving.func_180425_c();
         if (level > 0) {
             // This uses the same 40-tick, amplifier-4 refresh as superSpeed. The only difference
             // is the potion applied.

@@ -15,10 +15,6 @@ public class BluraniumArmor extends DiaernumUnbreakableArmor {
 
 	public BluraniumArmor(String name, ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(name, materialIn, renderIndexIn, equipmentSlotIn);
-
-		// The stack is built and then dropped.
-		ItemStack stack = new ItemStack(this);
-		
 	}
 
 	@Override

@@ -66,9 +66,9 @@ public class TeleportStaff extends BaseStaff{
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
 		NBTTagCompound mark = getTarget(stack);
-		this.x = String.valueOf(mark.func_74762_e("X")).toString();
-    	this.y = String.valueOf(mark.func_74762_e("Y")).toString();
-    	this.z = String.valueOf(mark.func_74762_e("Z")).toString();
+		this.x = String.valueOf(mark.func_74762_e("X"));
+    	this.y = String.valueOf(mark.func_74762_e("Y"));
+    	this.z = String.valueOf(mark.func_74762_e("Z"));
     	
     	// Only the two usage lines depend on the config. The coordinate lines are always added.
     	if(DiaernumConfig.TeleportStaffTooltips()){
