@@ -60,7 +60,7 @@ public class IndestructibleBlock extends BlockBase {
     }
 	
 	@Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip,
+	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip,
 			ITooltipFlag advanced) {
 		tooltip.add("Is Wither Proof");
 	}
